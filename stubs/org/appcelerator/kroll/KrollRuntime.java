@@ -1,0 +1,13 @@
+// Stand-in for the Titanium SDK's KrollRuntime: the script engine itself is not rebuilt.
+package org.appcelerator.kroll;
+
+import android.content.Context;
+
+public abstract class KrollRuntime
+{
+	public static KrollRuntime instance;
+
+	public static void init(Context context, KrollRuntime runtime) {
+		instance = runtime;
+	}
+}
